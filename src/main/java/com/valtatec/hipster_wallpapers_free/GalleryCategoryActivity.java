@@ -16,7 +16,7 @@ public abstract class GalleryCategoryActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.gallery_category);
-		grid = (GridView) findViewById(R.id.grid);
+		grid = findViewById(R.id.grid);
 		grid.setOnItemClickListener((parent, view, position, id) -> next(position));
 		init();
 	}
